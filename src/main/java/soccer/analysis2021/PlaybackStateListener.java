@@ -1,0 +1,63 @@
+package soccer.analysis2021;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.google.android.exoplayer2.Player;
+
+//*Clase para escuchar los eventos del reproductor
+class PlaybackStateListener extends t_video_exoplayer.q
+{
+    //*Referencia a la actividad principal
+    final t_video_exoplayer mainActivity;
+    //*Constructor
+    PlaybackStateListener(t_video_exoplayer mainActivity)
+    {
+        // q is an inner class of t_video_exoplayer, so its constructor needs an enclosing
+        // instance. The qualified super() call must come before any other statement.
+        mainActivity.super();
+        this.mainActivity = mainActivity;
+    }
+
+    /**
+     * This can fire on more than one state change while playback continues. Each time it reruns
+     * the resizing and starts a new j0 task.
+     */
+    @Override
+    //*Se ejecuta cuando hay cambios en el estado del reproductor
+    public void onPlaybackStateChanged(int state)
+    {
+        //*Verificamos si el video se está reproduciendo
+        if (this.mainActivity.H.isPlaying() || (this.mainActivity.H.getPlayWhenReady() && state == Player.STATE_READY))
+        {
+            //*Ocultamos el progressbar
+            this.mainActivity.findViewById(R.id.pb_video).setVisibility(View.GONE);
+
+            //*Verificamos si se deben mostrar los botones
+            if (this.mainActivity.P)
+            {
+                // If resizing fails, the error is only printed. The buttons are still shown below
+                // with their previous layout size.
+                try
+                {
+                    //*Obtenemos las dimenciones del video
+                    ViewGroup.LayoutParams l = this.mainActivity.findViewById(R.id.ll_btns).getLayoutParams();
+                    // The button bar copies the surface view's current size, which is zero if the
+                    // view has not been laid out yet.
+                    l.width = this.mainActivity.I.getVideoSurfaceView().getWidth();
+                    l.height = this.mainActivity.I.getVideoSurfaceView().getHeight();
+                    //*Aplicamos los nuevos tamaños a los botones
+                    ((LinearLayout)this.mainActivity.findViewById(R.id.ll_btns)).setLayoutParams(l);
+                }
+                catch (Exception ex)
+                {
+                    ex.printStackTrace();
+                }
+
+                this.mainActivity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                (new config.j0(this.mainActivity.R, null)).execute();
+            }
+        }
+    }
+}
