@@ -1,0 +1,52 @@
+package soccer.analysis2021;
+
+import static org.junit.Assert.*;
+
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class t_video_exoplayerTest
+{
+    PausedExecutorService j0 = new PausedExecutorService();
+    t_video_exoplayer a;
+
+    @Before
+    public void play() throws Exception
+    {
+        ShadowPausedAsyncTask.overrideExecutor(j0);
+        a = Robolectric.setupActivity(t_video_exoplayer.class);
+        //*Listo con la vista medida
+        a.H.seekTo(0);
+        for (int i = 0; i < 200 && !a.H.isPlaying(); i++)
+        {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertFalse(a.findViewById(R.id.pb_video).isShown());
+    }
+
+    @Test
+    public void showsBarAtSurfaceSize()
+    {
+        assertTrue(a.R.isShown());
+        assertEquals(a.I.getVideoSurfaceView().getHeight(), a.R.getLayoutParams().height);
+        j0.runAll();
+        ShadowLooper.idleMainLooper();
+        assertFalse(a.R.isShown());
+    }
+
+    @Test
+    public void nextOpensOnlyWhileWaiting()
+    {
+        int i = a.H.getCurrentMediaItemIndex();
+        a.onClick(null);
+        a.C = false;
+        a.s = i;
+        new InterstitialAdListener(a).onClosed(null);
+        assertEquals(1 - i, a.H.getCurrentMediaItemIndex());
+    }
+}
