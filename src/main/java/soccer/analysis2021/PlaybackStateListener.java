@@ -7,16 +7,13 @@ import android.widget.LinearLayout;
 import com.google.android.exoplayer2.Player;
 
 //*Clase para escuchar los eventos del reproductor
-class PlaybackStateListener extends t_video_exoplayer.q
+class PlaybackStateListener implements Player.Listener
 {
     //*Referencia a la actividad principal
     final t_video_exoplayer mainActivity;
     //*Constructor
     PlaybackStateListener(t_video_exoplayer mainActivity)
     {
-        // q is an inner class of t_video_exoplayer, so its constructor needs an enclosing
-        // instance. The qualified super() call must come before any other statement.
-        mainActivity.super();
         this.mainActivity = mainActivity;
     }
 
