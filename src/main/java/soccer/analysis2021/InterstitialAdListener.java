@@ -20,11 +20,11 @@ class InterstitialAdListener extends AdColonyInterstitialListener
     @Override
     public void onClosed(AdColonyInterstitial ad)
     {
-        // The section reopens after the ad closes only when C is true. Otherwise closing the ad
-        // does nothing here.
-        if (this.mainActivity.C)
+        // The section reopens after the ad closes only when waitingForAd is true. Otherwise closing
+        // the ad does nothing here.
+        if (this.mainActivity.waitingForAd)
         {
-            this.mainActivity.abrir_secc(this.mainActivity.s);
+            this.mainActivity.abrir_secc(this.mainActivity.nextSection);
         }
     }
 
@@ -33,7 +33,7 @@ class InterstitialAdListener extends AdColonyInterstitialListener
     public void onRequestFilled(AdColonyInterstitial ad)
     {
         //*Detenemos la espera de que se cargue el anuncio
-        this.mainActivity.t.cancel();
+        this.mainActivity.adTimer.cancel();
         //*Mostramos el anuncio
         ad.show();
     }
@@ -43,9 +43,9 @@ class InterstitialAdListener extends AdColonyInterstitialListener
     public void onRequestNotFilled(AdColonyZone zone)
     {
         //*Detenemos la espera de que se cargue el anuncio
-        this.mainActivity.t.cancel();
+        this.mainActivity.adTimer.cancel();
         //*Abrimos la sección
-        this.mainActivity.abrir_secc(this.mainActivity.s);
+        this.mainActivity.abrir_secc(this.mainActivity.nextSection);
     }
 
     /**

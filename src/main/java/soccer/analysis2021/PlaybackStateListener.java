@@ -26,13 +26,13 @@ class PlaybackStateListener implements Player.Listener
     public void onPlaybackStateChanged(int state)
     {
         //*Verificamos si el video se está reproduciendo
-        if (this.mainActivity.H.isPlaying() || (this.mainActivity.H.getPlayWhenReady() && state == Player.STATE_READY))
+        if (this.mainActivity.player.isPlaying() || (this.mainActivity.player.getPlayWhenReady() && state == Player.STATE_READY))
         {
             //*Ocultamos el progressbar
             this.mainActivity.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
             //*Verificamos si se deben mostrar los botones
-            if (this.mainActivity.P)
+            if (this.mainActivity.showButtons)
             {
                 // If resizing fails, the error is only printed. The buttons are still shown below
                 // with their previous layout size.
@@ -42,8 +42,8 @@ class PlaybackStateListener implements Player.Listener
                     ViewGroup.LayoutParams l = this.mainActivity.findViewById(R.id.ll_btns).getLayoutParams();
                     // The button bar copies the surface view's current size, which is zero if the
                     // view has not been laid out yet.
-                    l.width = this.mainActivity.I.getVideoSurfaceView().getWidth();
-                    l.height = this.mainActivity.I.getVideoSurfaceView().getHeight();
+                    l.width = this.mainActivity.playerView.getVideoSurfaceView().getWidth();
+                    l.height = this.mainActivity.playerView.getVideoSurfaceView().getHeight();
                     //*Aplicamos los nuevos tamaños a los botones
                     ((LinearLayout)this.mainActivity.findViewById(R.id.ll_btns)).setLayoutParams(l);
                 }
@@ -53,7 +53,7 @@ class PlaybackStateListener implements Player.Listener
                 }
 
                 this.mainActivity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                (new config.j0(this.mainActivity.R, null)).execute();
+                (new config.j0(this.mainActivity.buttonBar, null)).execute();
             }
         }
     }

@@ -14,41 +14,41 @@ public class t_video_exoplayer extends Activity
 {
     //*Videos de las secciones
     final String[] secc = {"asset:///canal1.mp4", "asset:///canal2.mp4"};
-    boolean C, P;
-    int s;
-    CountDownTimer t;
-    ExoPlayer H;
-    PlayerView I;
-    View R;
+    boolean waitingForAd, showButtons;
+    int nextSection;
+    CountDownTimer adTimer;
+    ExoPlayer player;
+    PlayerView playerView;
+    View buttonBar;
 
     protected void onCreate(Bundle b)
     {
         super.onCreate(b);
-        setContentView(soccer.analysis2021.R.layout.t_video_exoplayer);
-        R = findViewById(soccer.analysis2021.R.id.ll_btns);
-        I = findViewById(soccer.analysis2021.R.id.pv_video);
-        H = new ExoPlayer.Builder(this).build();
-        I.setPlayer(H);
-        H.addListener(new PlaybackStateListener(this));
-        for (String v : secc) H.addMediaItem(MediaItem.fromUri(v));
-        P = secc.length > 1;
-        H.prepare();
-        H.play();
+        setContentView(R.layout.t_video_exoplayer);
+        buttonBar = findViewById(R.id.ll_btns);
+        playerView = findViewById(R.id.pv_video);
+        player = new ExoPlayer.Builder(this).build();
+        playerView.setPlayer(player);
+        player.addListener(new PlaybackStateListener(this));
+        for (String v : secc) player.addMediaItem(MediaItem.fromUri(v));
+        showButtons = secc.length > 1;
+        player.prepare();
+        player.play();
     }
 
     //*Botón Siguiente
     public void onClick(View v)
     {
-        s = (H.getCurrentMediaItemIndex() + 1) % secc.length;
-        C = true;
-        t = new CountDownTimer(5000, 5000)
+        nextSection = (player.getCurrentMediaItemIndex() + 1) % secc.length;
+        waitingForAd = true;
+        adTimer = new CountDownTimer(5000, 5000)
         {
             public void onTick(long m) { }
 
             public void onFinish()
             {
-                C = false;
-                abrir_secc(s);
+                waitingForAd = false;
+                abrir_secc(nextSection);
             }
         }.start();
         AdColony.requestInterstitial("secciones", new InterstitialAdListener(this));
@@ -56,6 +56,6 @@ public class t_video_exoplayer extends Activity
 
     void abrir_secc(int s)
     {
-        H.seekToDefaultPosition(s);
+        player.seekToDefaultPosition(s);
     }
 }

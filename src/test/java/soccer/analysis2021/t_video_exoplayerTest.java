@@ -20,8 +20,8 @@ public class t_video_exoplayerTest
         ShadowPausedAsyncTask.overrideExecutor(j0);
         a = Robolectric.setupActivity(t_video_exoplayer.class);
         //*Listo con la vista medida
-        a.H.seekTo(0);
-        for (int i = 0; i < 200 && !a.H.isPlaying(); i++)
+        a.player.seekTo(0);
+        for (int i = 0; i < 200 && !a.player.isPlaying(); i++)
         {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
@@ -32,21 +32,21 @@ public class t_video_exoplayerTest
     @Test
     public void showsBarAtSurfaceSize()
     {
-        assertTrue(a.R.isShown());
-        assertEquals(a.I.getVideoSurfaceView().getHeight(), a.R.getLayoutParams().height);
+        assertTrue(a.buttonBar.isShown());
+        assertEquals(a.playerView.getVideoSurfaceView().getHeight(), a.buttonBar.getLayoutParams().height);
         j0.runAll();
         ShadowLooper.idleMainLooper();
-        assertFalse(a.R.isShown());
+        assertFalse(a.buttonBar.isShown());
     }
 
     @Test
     public void nextOpensOnlyWhileWaiting()
     {
-        int i = a.H.getCurrentMediaItemIndex();
+        int i = a.player.getCurrentMediaItemIndex();
         a.onClick(null);
-        a.C = false;
-        a.s = i;
+        a.waitingForAd = false;
+        a.nextSection = i;
         new InterstitialAdListener(a).onClosed(null);
-        assertEquals(1 - i, a.H.getCurrentMediaItemIndex());
+        assertEquals(1 - i, a.player.getCurrentMediaItemIndex());
     }
 }
