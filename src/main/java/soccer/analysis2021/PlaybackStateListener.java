@@ -2,7 +2,6 @@ package soccer.analysis2021;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
@@ -45,7 +44,7 @@ class PlaybackStateListener implements Player.Listener
                     l.width = this.mainActivity.playerView.getVideoSurfaceView().getWidth();
                     l.height = this.mainActivity.playerView.getVideoSurfaceView().getHeight();
                     //*Aplicamos los nuevos tamaños a los botones
-                    ((LinearLayout)this.mainActivity.findViewById(R.id.ll_btns)).setLayoutParams(l);
+                    this.mainActivity.findViewById(R.id.ll_btns).setLayoutParams(l);
                 }
                 catch (Exception ex)
                 {
