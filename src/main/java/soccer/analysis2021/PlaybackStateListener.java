@@ -18,7 +18,7 @@ class PlaybackStateListener implements Player.Listener
 
     /**
      * This can fire on more than one state change while playback continues. Each time it reruns
-     * the resizing and starts a new j0 task.
+     * the resizing and starts a new HideViewTask.
      */
     @Override
     //*Se ejecuta cuando hay cambios en el estado del reproductor
@@ -52,7 +52,7 @@ class PlaybackStateListener implements Player.Listener
                 }
 
                 this.mainActivity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                (new config.j0(this.mainActivity.buttonBar, null)).execute();
+                (new config.HideViewTask(this.mainActivity.buttonBar, null)).execute();
             }
         }
     }

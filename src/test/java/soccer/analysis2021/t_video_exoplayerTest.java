@@ -11,13 +11,13 @@ import org.robolectric.shadows.*;
 @RunWith(RobolectricTestRunner.class)
 public class t_video_exoplayerTest
 {
-    PausedExecutorService j0 = new PausedExecutorService();
+    PausedExecutorService tasks = new PausedExecutorService();
     t_video_exoplayer a;
 
     @Before
     public void play() throws Exception
     {
-        ShadowPausedAsyncTask.overrideExecutor(j0);
+        ShadowPausedAsyncTask.overrideExecutor(tasks);
         a = Robolectric.setupActivity(t_video_exoplayer.class);
         //*Listo con la vista medida
         a.player.seekTo(0);
@@ -34,7 +34,7 @@ public class t_video_exoplayerTest
     {
         assertTrue(a.buttonBar.isShown());
         assertEquals(a.playerView.getVideoSurfaceView().getHeight(), a.buttonBar.getLayoutParams().height);
-        j0.runAll();
+        tasks.runAll();
         ShadowLooper.idleMainLooper();
         assertFalse(a.buttonBar.isShown());
     }

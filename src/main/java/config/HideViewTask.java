@@ -5,11 +5,11 @@ import android.os.SystemClock;
 import android.view.View;
 
 //*Oculta la vista tras unos segundos
-public class j0 extends AsyncTask<Object, Void, Void>
+public class HideViewTask extends AsyncTask<Object, Void, Void>
 {
     final View v;
 
-    public j0(View v, Object o)
+    public HideViewTask(View v, Object o)
     {
         this.v = v;
     }
