@@ -20,8 +20,8 @@ class InterstitialAdListener extends AdColonyInterstitialListener
     @Override
     public void onClosed(AdColonyInterstitial ad)
     {
-        // The section reopens after the ad closes only when waitingForAd is true. Otherwise closing
-        // the ad does nothing here.
+        // The section reopens after the ad closes only when waitingForAd is true. Otherwise closing the ad
+        // does nothing here.
         if (this.mainActivity.waitingForAd)
         {
             this.mainActivity.abrir_secc(this.mainActivity.nextSection);
